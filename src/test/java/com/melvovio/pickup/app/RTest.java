@@ -19,14 +19,15 @@ public class RTest {
       Integer type = null;
       for (Field field : group.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         String name = group.getSimpleName() + "." + field.getName();
         assertEquals(name + " package", 0x7f, id >>> 24);
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = idType;
           String other = groupOfType.put(type, group.getSimpleName());
           assertTrue(name + " shares its type with " + other, other == null);
         }
-        assertEquals(name + " type", (int) type, (id >> 16) & 0xff);
+        assertEquals(name + " type", (int) type, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
